@@ -5,8 +5,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return new android.content.res.loader.ResourcesLoader();
     }
 
-    public static android.graphics.RenderNode m(java.lang.String str) {
-        return new android.graphics.RenderNode(str);
+    public static android.graphics.RenderNode m(java.lang.String name) {
+        return new android.graphics.RenderNode(name);
     }
 
     public static android.view.WindowInsets m(com.google.android.material.snackbar.BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
@@ -17,23 +17,23 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return textInputLayout.getAutofillId();
     }
 
-    public static java.nio.file.FileSystemException m_2(java.lang.String str) {
-        return new java.nio.file.FileSystemException(str);
+    public static java.nio.file.FileSystemException m_2(java.lang.String file) {
+        return new java.nio.file.FileSystemException(file);
     }
 
     public static void m_3() {
     }
 
-    public static void m(com.google.android.material.navigation.NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(com.google.android.material.navigation.NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static void m(com.google.android.material.textfield.TextInputLayout textInputLayout, android.view.ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(com.google.android.material.textfield.TextInputLayout textInputLayout, android.view.ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static void m$1(com.google.android.material.textfield.TextInputLayout textInputLayout, android.view.ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(com.google.android.material.textfield.TextInputLayout textInputLayout, android.view.ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static void m$2() {
